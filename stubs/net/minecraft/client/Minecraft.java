@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.10: the running client with its player, controller, world and controls list.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final EntityPlayerSP field_71439_g = new EntityPlayerSP();
+	public final PlayerControllerMP field_71442_b = new PlayerControllerMP();
+	public final World field_71441_e = new World();
+	public final List<KeyBinding> controls = new ArrayList<>();
+
+	public Minecraft() {
+		instance = this;
+		field_71439_g.field_70170_p = field_71441_e;
+		field_71439_g.field_70163_u = 64;
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10: an animal.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.Entity;
+
+public class EntityHorse extends Entity {
+}

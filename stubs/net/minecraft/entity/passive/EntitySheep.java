@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10: an animal that can be sheared.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.IShearable;
+
+public class EntitySheep extends Entity implements IShearable {
+}

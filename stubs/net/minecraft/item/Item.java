@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.10: an item, known by its registry name.
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+
+	public String getRegistryName() {
+		return name;
+	}
+}
