@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: a block, known by its numeric id; it is its own block state.
+// Stand-in for Minecraft 1.10: a block, by numeric id; it is its own block state.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the running client with its player, controller, world and controls list.
+// Stand-in for Minecraft 1.10: the running client.
 package net.minecraft.client;
 
 import java.util.ArrayList;

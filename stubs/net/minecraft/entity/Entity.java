@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: an entity with its world and position.
+// Stand-in for Minecraft 1.10: an entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: an item, known by its registry name.
+// Stand-in for Minecraft 1.10: an item.
 package net.minecraft.item;
 
 public class Item {

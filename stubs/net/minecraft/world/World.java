@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.10: the world, its blocks by numeric id (air, 0, where none is set) and its animals.
+// Stand-in for Minecraft 1.10: the world; blocks not set are air (0).
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +13,11 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public final Map<String, Block> blocks = new HashMap<>(); // by position, "x y z"
 	public final List<Entity> entities = new ArrayList<>();
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		List<Integer> key = Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		return blocks.getOrDefault(key, new Block(0));
+		return blocks.getOrDefault(pos.toString(), new Block(0));
 	}
 
 	public List<Entity> func_72872_a(Class<? extends Entity> type, AxisAlignedBB box) {

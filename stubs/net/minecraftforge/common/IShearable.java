@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: marks entities that can be sheared.
+// Stand-in for Forge 1.10: a shearable entity.
 package net.minecraftforge.common;
 
 public interface IShearable {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: holds the event bus.
+// Stand-in for Forge 1.10.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the state of a block in the world.
+// Stand-in for Minecraft 1.10: a block state.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

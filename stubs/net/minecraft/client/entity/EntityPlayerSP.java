@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the player on the client; prints its chat lines and its own actions.
+// Stand-in for Minecraft 1.10: the player; prints its chat lines and actions.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.Entity;

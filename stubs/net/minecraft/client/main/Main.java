@@ -1,24 +1,27 @@
-// Stand-in for the Minecraft 1.10 client and Forge's loader: loads one mod, then plays typed commands as ticks.
+// Stand-in for Minecraft 1.10 with Forge: loads one mod, then plays typed commands.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.client.config.IConfigElement;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,7 +31,6 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Main {
-	// Usage: Main MOD_CLASS [--server] [GAME_FOLDER]; on the client, commands come from standard input.
 	public static void main(String[] args) throws Exception {
 		run(args, System.in);
 		System.exit(0);
@@ -37,9 +39,9 @@ public class Main {
 	public static void run(String[] args, InputStream input) throws Exception {
 		List<String> params = new ArrayList<>(Arrays.asList(args));
 		boolean server = params.remove("--server");
-		File gameFolder = new File(params.size() > 1 ? params.get(1) : ".");
 		Class<?> modClass = Class.forName(params.get(0));
 		Mod mod = modClass.getAnnotation(Mod.class);
+		File configFile = new File(params.size() > 1 ? params.get(1) : ".", "config/" + mod.modid() + ".cfg");
 
 		MinecraftForge.EVENT_BUS = new EventBus();
 		Minecraft mc = new Minecraft();
@@ -49,7 +51,6 @@ public class Main {
 			if (proxy != null)
 				field.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).newInstance());
 		}
-		File configFile = new File(gameFolder, "config/" + mod.modid() + ".cfg");
 		for (Object event : new Object[] { new FMLPreInitializationEvent(configFile), new FMLInitializationEvent(),
 				new FMLPostInitializationEvent() })
 			for (Method method : modClass.getMethods())
@@ -60,18 +61,20 @@ public class Main {
 			System.out.println("event handler: " + handler.getClass().getName());
 		if (server)
 			return;
+		IModGuiFactory guiFactory = (IModGuiFactory) Class.forName(mod.guiFactory()).newInstance();
+		guiFactory.initialize(mc);
+		GuiConfig screen = null;
 
-		EntityPlayerSP player = mc.field_71439_g;
-		BufferedReader reader = new BufferedReader(new InputStreamReader(input));
-		for (String line; (line = reader.readLine()) != null;) {
+		for (Scanner lines = new Scanner(input); lines.hasNextLine();) {
+			String line = lines.nextLine();
 			String[] words = line.trim().split("\\s+");
 			switch (words[0]) {
 			case "at":
-				place(player, words, 1);
+				place(mc.field_71439_g, words, 1);
 				break;
 			case "block":
-				mc.field_71441_e.blocks.put(Arrays.asList(Integer.valueOf(words[2]), Integer.valueOf(words[3]),
-						Integer.valueOf(words[4])), new Block(Integer.parseInt(words[1])));
+				BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+				mc.field_71441_e.blocks.put(pos.toString(), new Block(Integer.parseInt(words[1])));
 				break;
 			case "spawn":
 				Entity animal = (Entity) Class.forName("net.minecraft.entity.passive.Entity"
@@ -81,10 +84,9 @@ public class Main {
 				mc.field_71441_e.entities.add(animal);
 				break;
 			case "hold":
-				player.mainHand = words.length > 1 ? new ItemStack(new Item(words[1])) : null;
+				mc.field_71439_g.mainHand = words.length > 1 ? new ItemStack(new Item(words[1])) : null;
 				break;
 			case "key":
-				// Held for TICKS ticks (1 unless given), then released for one.
 				for (KeyBinding key : mc.controls)
 					key.pressed = key.keyCode == Integer.parseInt(words[1]);
 				for (int i = words.length > 2 ? Integer.parseInt(words[2]) : 1; i > 0; i--)
@@ -98,6 +100,20 @@ public class Main {
 				break;
 			case "wait":
 				Thread.sleep(Long.parseLong(words[1]));
+				break;
+			case "config":
+				// as from Forge's Mods list, the parent screen
+				screen = (GuiConfig) guiFactory.mainConfigGuiClass().getConstructor(GuiScreen.class)
+						.newInstance(new GuiScreen());
+				for (IConfigElement entry : screen.configElements)
+					System.out.println("entry: " + entry.getName() + "=" + entry.getString()
+							+ (entry.getConfigEntryClass() == null ? "" : " " + entry.getConfigEntryClass().getSimpleName()));
+				break;
+			case "set":
+				screen.changes.put(line.substring(4, line.lastIndexOf(' ')).trim(), words[words.length - 1]);
+				break;
+			case "done":
+				screen.done();
 				break;
 			}
 		}

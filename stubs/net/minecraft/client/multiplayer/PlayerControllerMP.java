@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the player controller; prints what it would send to the server.
+// Stand-in for Minecraft 1.10: prints what it sends to the server.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.block.Block;

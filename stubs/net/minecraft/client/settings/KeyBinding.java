@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: a key binding of the controls list.
+// Stand-in for Minecraft 1.10: a key binding.
 package net.minecraft.client.settings;
 
 public class KeyBinding {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: an animal that can be sheared.
+// Stand-in for Minecraft 1.10: a sheep.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;

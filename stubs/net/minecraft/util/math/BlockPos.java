@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the position of a block.
+// Stand-in for Minecraft 1.10: a block position.
 package net.minecraft.util.math;
 
 public class BlockPos {

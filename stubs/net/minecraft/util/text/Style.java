@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: the style of a chat text.
+// Stand-in for Minecraft 1.10: a chat style.
 package net.minecraft.util.text;
 
 public class Style {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10: a chat text with its style.
+// Stand-in for Minecraft 1.10: a chat text.
 package net.minecraft.util.text;
 
 public class TextComponentString {

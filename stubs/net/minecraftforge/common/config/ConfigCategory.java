@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: a category of a config file, its properties by name.
+// Stand-in for Forge 1.10: a config category.
 package net.minecraftforge.common.config;
 
 import java.util.LinkedHashMap;

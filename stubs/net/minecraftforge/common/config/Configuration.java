@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: a config file of categories, kept as "[category]" lines and "name=value" lines.
+// Stand-in for Forge 1.10: a config file of "[category]" and "name=value" lines.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -20,21 +20,13 @@ public class Configuration {
 			load();
 	}
 
-	public Property get(String category, String key, int defaultValue) {
-		return get(category, key, String.valueOf(defaultValue));
-	}
-
-	public Property get(String category, String key, boolean defaultValue) {
-		return get(category, key, String.valueOf(defaultValue));
-	}
-
 	public Property get(String category, String key, double defaultValue, String comment, double minValue,
 			double maxValue) {
-		return get(category, key, String.valueOf(defaultValue));
+		return get(category, key, defaultValue);
 	}
 
-	private Property get(String category, String key, String defaultValue) {
-		return getCategory(category).computeIfAbsent(key, name -> new Property(name, defaultValue));
+	public Property get(String category, String key, Object defaultValue) {
+		return getCategory(category).computeIfAbsent(key, name -> new Property(name, defaultValue.toString()));
 	}
 
 	public ConfigCategory getCategory(String category) {

@@ -1,7 +1,9 @@
-// Stand-in for Forge 1.10: one entry of a config file.
+// Stand-in for Forge 1.10: a config entry.
 package net.minecraftforge.common.config;
 
-public class Property {
+import net.minecraftforge.fml.client.config.IConfigElement;
+
+public class Property implements IConfigElement {
 	private final String name;
 	private String value;
 	private Class<?> configEntryClass;
@@ -17,6 +19,14 @@ public class Property {
 
 	public String getString() {
 		return value;
+	}
+
+	public void set(String value) {
+		this.value = value;
+	}
+
+	public Class<?> getConfigEntryClass() {
+		return configEntryClass;
 	}
 
 	public int getInt() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: marks a mod's class and its lifecycle event handlers.
+// Stand-in for Forge 1.10: marks a mod and its event handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

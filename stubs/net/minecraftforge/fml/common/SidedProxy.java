@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: a field that the loader sets to the proxy for the side it runs on.
+// Stand-in for Forge 1.10: a proxy field, set per side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: the kinds of entry a config screen shows.
+// Stand-in for Forge 1.10: config screen entries.
 package net.minecraftforge.fml.client.config;
 
 public class GuiConfigEntries {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: registers client things with the game.
+// Stand-in for Forge 1.10.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: calls the @SubscribeEvent methods of what is registered with each posted event.
+// Stand-in for Forge 1.10: the event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -15,8 +15,7 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : handlers)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10: marks a method that the event bus calls with events of its parameter's type.
+// Stand-in for Forge 1.10: marks an event handler method.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;
