@@ -36,14 +36,17 @@ class AutofarmerTest {
 		return out.toString();
 	}
 
-	// Writes the config file when given a text, else reads it
-	private String config(String text) throws Exception {
-		Path file = gameFolder.resolve("config/simplemultifarm.cfg");
-		if (text == null)
-			return new String(Files.readAllBytes(file));
-		Files.createDirectories(file.getParent());
-		Files.write(file, text.getBytes());
-		return text;
+	private Path configFile() {
+		return gameFolder.resolve("config/simplemultifarm.cfg");
+	}
+
+	private String readConfig() throws Exception {
+		return new String(Files.readAllBytes(configFile()));
+	}
+
+	private void writeConfig(String text) throws Exception {
+		Files.createDirectories(configFile().getParent());
+		Files.write(configFile(), text.getBytes());
 	}
 
 	// "item:Kind" for each use on an animal, the player's or the controller's
@@ -54,18 +57,18 @@ class AutofarmerTest {
 	@Test
 	void clientMakesConfigAndRegistersKeyAndHandler() throws Exception {
 		assertEquals(LOADED, start("", false));
-		assertEquals(DEFAULTS, config(null));
+		assertEquals(DEFAULTS, readConfig());
 	}
 
 	@Test
 	void dedicatedServerMakesConfigAndRegistersNothing() throws Exception {
 		assertEquals("controls: []\n", start("", true));
-		assertEquals(DEFAULTS, config(null));
+		assertEquals(DEFAULTS, readConfig());
 	}
 
 	@Test
 	void radiusFromFileBoundsAnimalsAcrossAndTwoUpAndDown() throws Exception {
-		config(DEFAULTS.replace("=5", "=2"));
+		writeConfig(DEFAULTS.replace("=5", "=2"));
 		String out = start("spawn cow 2 64 -2\nspawn horse 3 64 0\n"
 				+ "spawn sheep 0 67 0\nspawn mooshroom 0 66 0\nhold minecraft:wheat\nkey 36\n", false);
 		assertEquals("wheat:Cow wheat:Mooshroom", uses(out));
@@ -98,7 +101,7 @@ class AutofarmerTest {
 
 	@Test
 	void humanizerSpreadsTheClicks() throws Exception {
-		config(DEFAULTS.replace("false", "true"));
+		writeConfig(DEFAULTS.replace("false", "true"));
 		String out = start("block 60 1 63 0\nblock 60 2 63 0\n"
 				+ "hold minecraft:wheat_seeds\nkey 36\nwait 250\nhold minecraft:shears\nwait 500\n", false);
 		assertEquals(LOADED + CLICK + "60 at 1 63 0 with minecraft:wheat_seeds\n" + CLICK + "60 at 2 63 0 with minecraft:shears\n", out);
@@ -111,6 +114,6 @@ class AutofarmerTest {
 		assertEquals(LOADED + "entry: Radius to use autofarmer=5\nentry: Use humanizer=false\n"
 				+ "entry: Humanizer strength=1.0 NumberSliderEntry\n", out.substring(0, out.indexOf("controller")));
 		assertEquals("carrot:Pig", uses(out));
-		assertEquals(DEFAULTS.replace("=5", "=2").replace("false", "true"), config(null));
+		assertEquals(DEFAULTS.replace("=5", "=2").replace("false", "true"), readConfig());
 	}
 }
