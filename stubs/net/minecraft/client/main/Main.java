@@ -69,9 +69,6 @@ public class Main {
 			String line = lines.nextLine();
 			String[] words = line.trim().split("\\s+");
 			switch (words[0]) {
-			case "at":
-				place(mc.field_71439_g, words, 1);
-				break;
 			case "block":
 				BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 				mc.field_71441_e.blocks.put(pos.toString(), new Block(Integer.parseInt(words[1])));

@@ -3,7 +3,6 @@ package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,7 +44,7 @@ public class Configuration {
 					get(category, pair[0].trim(), pair[1].trim());
 			}
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -59,7 +58,7 @@ public class Configuration {
 			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), lines);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }
