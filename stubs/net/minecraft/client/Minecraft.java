@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final PlayerControllerMP field_71442_b = new PlayerControllerMP();
 	public final World field_71441_e = new World();
 	public final List<KeyBinding> controls = new ArrayList<>();
+	public final List<Runnable> tasks = new Vector<>();
 
 	public Minecraft() {
 		instance = this;
@@ -24,5 +26,9 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	public void func_152344_a(Runnable task) {
+		tasks.add(task);
 	}
 }

@@ -103,7 +103,7 @@ class AutofarmerTest {
 	void humanizerSpreadsTheClicks() throws Exception {
 		writeConfig(DEFAULTS.replace("false", "true"));
 		String out = start("block 60 1 63 0\nblock 60 2 63 0\n"
-				+ "hold minecraft:wheat_seeds\nkey 36\nwait 250\nhold minecraft:shears\nwait 500\n", false);
+				+ "hold minecraft:wheat_seeds\nkey 36\nwait 250\ntick\nwait 500\nhold minecraft:shears\ntick\n", false);
 		assertEquals(LOADED + CLICK + "60 at 1 63 0 with minecraft:wheat_seeds\n" + CLICK + "60 at 2 63 0 with minecraft:shears\n", out);
 	}
 

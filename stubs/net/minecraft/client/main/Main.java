@@ -123,6 +123,8 @@ public class Main {
 	}
 
 	private static void tick() throws ReflectiveOperationException {
+		while (!Minecraft.func_71410_x().tasks.isEmpty())
+			Minecraft.func_71410_x().tasks.remove(0).run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 }

@@ -334,9 +334,10 @@ public class ClientEvents {
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				Minecraft.func_71410_x().field_71442_b.func_187099_a(player,
+				// Click on the game thread
+				Minecraft.func_71410_x().func_152344_a(() -> Minecraft.func_71410_x().field_71442_b.func_187099_a(player,
 						Minecraft.func_71410_x().field_71441_e, player.func_184614_ca(), pos, EnumFacing.UP,
-						vec, EnumHand.MAIN_HAND);
+						vec, EnumHand.MAIN_HAND));
 			}
 		}, delay);
 	}
