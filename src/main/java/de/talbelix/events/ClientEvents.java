@@ -338,6 +338,7 @@ public class ClientEvents {
 				Minecraft.func_71410_x().func_152344_a(() -> Minecraft.func_71410_x().field_71442_b.func_187099_a(player,
 						Minecraft.func_71410_x().field_71441_e, player.func_184614_ca(), pos, EnumFacing.UP,
 						vec, EnumHand.MAIN_HAND));
+				timer.cancel();
 			}
 		}, delay);
 	}
