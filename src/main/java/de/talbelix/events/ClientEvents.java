@@ -58,9 +58,8 @@ public class ClientEvents {
 
 		// Only trigger once per key press, not on every tick while held
 		if (ClientProxy.shearKey.func_151470_d()) {
-			if (isToggleShearDone)
-				return;
-			handleButton(Minecraft.func_71410_x().field_71439_g);
+			if (!isToggleShearDone)
+				handleButton(Minecraft.func_71410_x().field_71439_g);
 
 			isToggleShearDone = true;
 		} else
