@@ -147,21 +147,21 @@ public class ClientEvents {
 
 	// 60 = farmland
 	private void handleSeeds(EntityPlayerSP player) {
-		rightClickOnBlock(player, Arrays.asList(new Integer[] { 60 }), "seed", radius);
-		rightClickOnBlock(player, Arrays.asList(new Integer[] { 60 }), "carrot", radius);
-		rightClickOnBlock(player, Arrays.asList(new Integer[] { 60 }), "potato",
+		rightClickOnBlock(player, Arrays.asList(60), "seed", radius);
+		rightClickOnBlock(player, Arrays.asList(60), "carrot", radius);
+		rightClickOnBlock(player, Arrays.asList(60), "potato",
 				radius);
 	}
 
 	// 2 = grass, 3 = dirt
 	private void handleHoe(EntityPlayerSP player) {
-		rightClickOnBlock(player, Arrays.asList(new Integer[] { 2, 3 }),
+		rightClickOnBlock(player, Arrays.asList(2, 3),
 				"hoe", radius);
 	}
 
 	// 88 = soul sand
 	private void handleNetherWart(EntityPlayerSP player) {
-		rightClickOnBlock(player, Arrays.asList(new Integer[] { 88 }), "wart", radius);
+		rightClickOnBlock(player, Arrays.asList(88), "wart", radius);
 	}
 
 	private void handleDye(EntityPlayerSP player) {
@@ -230,41 +230,41 @@ public class ClientEvents {
 		String name = player.func_184614_ca().func_77973_b().getRegistryName().toString();
 
 		if (name.contains("seeds")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.CHICKEN }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.CHICKEN), radius);
 			isFood = true;
 		}
 
 		if (name.contains("porkchop") || name.contains("beef") || name.contains("chicken")
 				|| name.contains("rabbit") || name.contains("mutton") || name.contains("rotten_flesh")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.WOLF }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.WOLF), radius);
 			isFood = true;
 		}
 
 		if (name.contains("wheat")) {
 			feedAllEnts(player,
-					Arrays.asList(new Animals[] { Animals.COW, Animals.MUSHROOMCOW, Animals.SHEEP }), radius);
+					Arrays.asList(Animals.COW, Animals.MUSHROOMCOW, Animals.SHEEP), radius);
 			isFood = true;
 		}
 
 		if (name.contains("carrot") || name.contains("yellow_flower")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.RABBIT }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.RABBIT), radius);
 			isFood = true;
 		}
 
 		if (name.contains("fish")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.CAT }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.CAT), radius);
 			isFood = true;
 		}
 
 		if ((name.contains("carrot") || name.contains("beetroot") || name.contains("potato"))
 				&& !name.contains("baked") && !name.contains("poisonous")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.PIG }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.PIG), radius);
 			isFood = true;
 		}
 
 		if (name.contains("wheat") || name.contains("apple") || name.contains("bread") || name.contains("sugar")
 				|| name.contains("hay_block") || name.contains("golden_carrot")) {
-			feedAllEnts(player, Arrays.asList(new Animals[] { Animals.HORSE }), radius);
+			feedAllEnts(player, Arrays.asList(Animals.HORSE), radius);
 			isFood = true;
 		}
 
