@@ -125,7 +125,7 @@ public class ClientEvents {
 			return;
 
 		AxisAlignedBB alignedBB = new AxisAlignedBB(player.func_180425_c());
-		List ents = player.field_70170_p.func_72872_a(Entity.class,
+		List<Entity> ents = player.field_70170_p.func_72872_a(Entity.class,
 				alignedBB.func_72314_b(radius, 2.0D, radius));
 
 		List<IShearable> shearable = new LinkedList<>();
@@ -166,7 +166,7 @@ public class ClientEvents {
 
 	private void handleDye(EntityPlayerSP player) {
 		AxisAlignedBB alignedBB = new AxisAlignedBB(player.func_180425_c());
-		List ents = player.field_70170_p.func_72872_a(Entity.class,
+		List<Entity> ents = player.field_70170_p.func_72872_a(Entity.class,
 				alignedBB.func_72314_b(radius, 2.0D, radius));
 
 		List<IShearable> shearable = new LinkedList<>();
@@ -185,30 +185,30 @@ public class ClientEvents {
 
 	private void feedAllEnts(EntityPlayerSP player, List<Animals> animals, int rad) {
 		AxisAlignedBB alignedBB = new AxisAlignedBB(player.func_180425_c());
-		List ents = player.field_70170_p.func_72872_a(Entity.class,
+		List<Entity> ents = player.field_70170_p.func_72872_a(Entity.class,
 				alignedBB.func_72314_b(radius, 2.0D, radius));
 
 		List<Entity> entsToFeed = new LinkedList<>();
 
 		for (int i = 0; i < ents.size(); i++) {
 			if (animals.contains(Animals.CAT) && ents.get(i) instanceof EntityOcelot) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.CHICKEN) && ents.get(i) instanceof EntityChicken) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.COW) && ents.get(i) instanceof EntityCow) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.HORSE) && ents.get(i) instanceof EntityHorse) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.MUSHROOMCOW) && ents.get(i) instanceof EntityMooshroom) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.PIG) && ents.get(i) instanceof EntityPig) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.RABBIT) && ents.get(i) instanceof EntityRabbit) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.SHEEP) && ents.get(i) instanceof EntitySheep) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			} else if (animals.contains(Animals.WOLF) && ents.get(i) instanceof EntityWolf) {
-				entsToFeed.add((Entity) ents.get(i));
+				entsToFeed.add(ents.get(i));
 			}
 
 		}
