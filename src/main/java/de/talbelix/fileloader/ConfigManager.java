@@ -14,7 +14,7 @@ public class ConfigManager
     // --------------------------------------------------------------------------------
     private int radius;
     private boolean isHumanizer;
-    private double humanizerFloat;
+    private double humanizerStrength;
     // --------------------------------------------------------------------------------
 
     public void manageConfig()
@@ -28,10 +28,8 @@ public class ConfigManager
         // file.
         radius = TalbeLix.CONFIG.get("Settings", "Radius to use autofarmer", 5).getInt();
         isHumanizer = TalbeLix.CONFIG.get("Settings", "Use humanizer", false).getBoolean();
-        double min = 0;
-        double max = 1;
         // Range 0 to 1, shown as a slider in the config GUI.
-        humanizerFloat = TalbeLix.CONFIG.get("Settings", "Humanizer strength", 1.0, "", min, max).setConfigEntryClass(GuiConfigEntries.NumberSliderEntry.class).getDouble();
+        humanizerStrength = TalbeLix.CONFIG.get("Settings", "Humanizer strength", 1.0, "", 0, 1).setConfigEntryClass(GuiConfigEntries.NumberSliderEntry.class).getDouble();
 
         TalbeLix.CONFIG.save();
     }
@@ -48,6 +46,6 @@ public class ConfigManager
 
     public double getHumanizerParam()
     {
-        return humanizerFloat;
+        return humanizerStrength;
     }
 }
