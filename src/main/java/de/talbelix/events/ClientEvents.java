@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class ClientEvents {
-	private boolean isToggleShearDone = false;
+	private boolean isFarmKeyHandled = false;
 	public static boolean ISCONFIGCHANGED = false;
 	private boolean isHumanizer = true;
 
@@ -57,13 +57,13 @@ public class ClientEvents {
 	public void onUpdate(TickEvent.ClientTickEvent event) {
 
 		// Only trigger once per key press, not on every tick while held
-		if (ClientProxy.shearKey.func_151470_d()) {
-			if (!isToggleShearDone)
+		if (ClientProxy.farmKey.func_151470_d()) {
+			if (!isFarmKeyHandled)
 				handleButton(Minecraft.func_71410_x().field_71439_g);
 
-			isToggleShearDone = true;
+			isFarmKeyHandled = true;
 		} else
-			isToggleShearDone = false;
+			isFarmKeyHandled = false;
 
 		if (ISCONFIGCHANGED) {
 

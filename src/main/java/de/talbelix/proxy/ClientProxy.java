@@ -14,7 +14,7 @@ public class ClientProxy extends ServerProxy
 {
 
     // keys
-    public static final KeyBinding shearKey = new KeyBinding("Use Autofarmer", 36, "TalbeLix");
+    public static final KeyBinding farmKey = new KeyBinding("Use Autofarmer", 36, "TalbeLix");
 
     @Override
     public void registerClientStuff(ConfigManager configManager)
@@ -22,6 +22,6 @@ public class ClientProxy extends ServerProxy
         // Client event handlers get the same ConfigManager built in preInit.
         MinecraftForge.EVENT_BUS.register(new ClientEvents(configManager));
         // Registering adds the key to the controls menu so players can rebind it.
-        ClientRegistry.registerKeyBinding(shearKey);
+        ClientRegistry.registerKeyBinding(farmKey);
     }
 }
